@@ -14,25 +14,25 @@ public class Messages_fo extends ResourceBundle {
 	int hash = key.hashCode() & 0x7FFFFFFF;
 	int bucket = hash % 73;
 	int i = bucket << 1;
-	String o = table[i];
-	if (o == null) {
+	String found = table[i];
+	if (found == null) {
 	    return null;
 	}
-	if (key.equals(o)) {
+	if (key.equals(found)) {
 	    return table[i + 1];
 	}
 	// open addressing with double hashing
-	int m = (hash % 71 + 1) << 1;
+	int step = (hash % 71 + 1) << 1;
 	for (;;) {
-	    i += m;
+	    i += step;
 	    if (i >= 146) {
 		i -= 146;
 	    }
-	    o = table[i];
-	    if (o == null) {
+	    found = table[i];
+	    if (found == null) {
 		return null;
 	    }
-	    if (key.equals(o)) {
+	    if (key.equals(found)) {
 		return table[i + 1];
 	    }
 	}

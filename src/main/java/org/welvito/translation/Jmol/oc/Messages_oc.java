@@ -13,11 +13,11 @@ public class Messages_oc extends ResourceBundle {
         throws MissingResourceException {
 	int bucket = (key.hashCode() & 0x7FFFFFFF) % 17;
 	int i = bucket << 1;
-	String o = table[i];
-	if (o == null) {
+	String found = table[i];
+	if (found == null) {
 	    return null;
 	}
-	if (key.equals(o)) {
+	if (key.equals(found)) {
 	    return table[i + 1];
 	}
 	return null;

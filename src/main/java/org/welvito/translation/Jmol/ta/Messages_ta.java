@@ -179,15 +179,15 @@ public class Messages_ta extends ResourceBundle {
 		// Open-addressed table of key/value pairs probed by double hashing;
 		// keys are compared with equals.
 		int idx = (key.hashCode() & 0x7FFFFFFF) % 193 << 1;
-		String key2 = table[idx];
-		if (key2 == null) return null;
-		if (key.equals(key2)) return table[idx+1];
-		int idx2 = ((key.hashCode() & 0x7FFFFFFF) % 191 + 1) << 1;
+		String found = table[idx];
+		if (found == null) return null;
+		if (key.equals(found)) return table[idx+1];
+		int step = ((key.hashCode() & 0x7FFFFFFF) % 191 + 1) << 1;
 		for (;;) {
-			idx += idx2; if (idx >= 386) idx -= 386;
-			key2 = table[idx];
-			if (key2 == null) return null;
-			if (key.equals(key2)) return table[idx+1];
+			idx += step; if (idx >= 386) idx -= 386;
+			found = table[idx];
+			if (found == null) return null;
+			if (key.equals(found)) return table[idx+1];
 		}
 	}
 
