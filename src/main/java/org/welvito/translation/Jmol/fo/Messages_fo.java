@@ -25,8 +25,8 @@ public class Messages_fo extends ResourceBundle {
 	int step = (hash % 71 + 1) << 1;
 	for (;;) {
 	    i += step;
-	    if (i >= 146) {
-		i -= 146;
+	    if (i >= table.length) {
+		i -= table.length;
 	    }
 	    found = table[i];
 	    if (found == null) {

@@ -184,7 +184,7 @@ public class Messages_ta extends ResourceBundle {
 		if (key.equals(found)) return table[idx+1];
 		int step = ((key.hashCode() & 0x7FFFFFFF) % 191 + 1) << 1;
 		for (;;) {
-			idx += step; if (idx >= 386) idx -= 386;
+			idx += step; if (idx >= table.length) idx -= table.length;
 			found = table[idx];
 			if (found == null) return null;
 			if (key.equals(found)) return table[idx+1];
@@ -196,15 +196,15 @@ public class Messages_ta extends ResourceBundle {
 		return new Enumeration() {
 			private int idx = 0;
 			{
-				while (idx < 386 && table[idx] == null)
+				while (idx < table.length && table[idx] == null)
 					idx += 2;
 			}
 			public boolean hasMoreElements() {
-				return (idx < 386);
+				return (idx < table.length);
 			}
 			public Object nextElement() {
 				Object key = table[idx];
-				do idx += 2; while (idx < 386 && table[idx] == null);
+				do idx += 2; while (idx < table.length && table[idx] == null);
 				return key;
 			}
 		};
